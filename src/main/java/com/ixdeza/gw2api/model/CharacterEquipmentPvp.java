@@ -27,10 +27,6 @@ public class CharacterEquipmentPvp {
   @JsonProperty(JSON_PROPERTY_SIGILS)
   private List<Integer> sigils = new ArrayList<>();
 
-  /**
-   * Stores the caller's list itself rather than a copy, so later changes to that list show through
-   * this object.
-   */
   public CharacterEquipmentPvp amulet(Integer amulet) {
     this.amulet = amulet;
     return this;
@@ -71,6 +67,10 @@ public class CharacterEquipmentPvp {
     this.rune = rune;
   }
 
+  /**
+   * Stores the caller's list itself rather than a copy, so later changes to that list show through
+   * this object.
+   */
   public CharacterEquipmentPvp sigils(List<Integer> sigils) {
     this.sigils = sigils;
     return this;
